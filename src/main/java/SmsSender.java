@@ -28,8 +28,8 @@ public final class SmsSender implements Runnable {
         {
             url = "sms://" + phoneNumber.toString();
 
-            // A connection is opened only while sender is null; it is closed further down but
-            // never reset to null, so a second run reuses the closed connection.
+            // A connection is opened only while sender is null; it is closed and released further
+            // down, so each run sends on a connection of its own.
             if( sender == null )
             {
                 try {
@@ -58,6 +58,7 @@ public final class SmsSender implements Runnable {
             }
             catch (Exception e) {
             }
+            sender = null;
         }
         catch( Exception ex )
         {
