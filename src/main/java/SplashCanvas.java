@@ -19,6 +19,8 @@ public final class SplashCanvas
 	 */
 	private int backgroundColors[] = {0xffffff,0x115a23};
 	private int imageX,imageY;
+	// Set once the second splash has scheduled stage 1, so a later paint schedules it no more.
+	private boolean stageScheduled=false;
 
 	
 
@@ -53,7 +55,8 @@ public final class SplashCanvas
 		}
 		
 
-		if (phase == 1) {
+		if (phase == 1 && !stageScheduled) {
+			stageScheduled = true;
 		final Timer splashTimer = new Timer();
 			final SplashTask splashTask = new SplashTask(manager);
 			splashTask.stage = 1;

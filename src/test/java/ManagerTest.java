@@ -44,13 +44,14 @@ public class ManagerTest {
 		await("the game screen", () -> manager.mainScreen != null && current() == manager.mainScreen);
 	}
 
-	private static Thread gameLoop() {
+	private static java.util.List<Thread> gameLoops() {
+		java.util.List<Thread> loops = new java.util.ArrayList<Thread>();
 		for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
 			for (StackTraceElement frame : e.getValue()) {
-				if (frame.getClassName().equals("GameCanvas") && frame.getMethodName().equals("run")) return e.getKey();
+				if (frame.getClassName().equals("GameCanvas") && frame.getMethodName().equals("run")) loops.add(e.getKey());
 			}
 		}
-		return null;
+		return loops;
 	}
 
 	@Test
@@ -65,7 +66,21 @@ public class ManagerTest {
 		assertEquals(screen.getWidth(), screen.screenWidth);
 		assertEquals(screen.getHeight(), screen.screenHeight);
 		assertNull(manager.splashScreen);
-		assertNotNull(gameLoop());
+		assertEquals(1, gameLoops().size());
+	}
+
+	@Test
+	public void repaintingTheSecondSplashStillOpensOneGameScreen() throws Exception {
+		await("the first splash", () -> current() != null);
+		SplashCanvas splash = (SplashCanvas) current();
+		await("the second splash", () -> splash.phase == 1 && current() == splash);
+		splash.repaint();
+		splash.serviceRepaints();
+		splash.repaint();
+		splash.serviceRepaints();
+		awaitGameScreen();
+		Thread.sleep(500);
+		assertEquals(1, gameLoops().size());
 	}
 
 	@Test
@@ -82,8 +97,7 @@ public class ManagerTest {
 	@Test
 	public void quitEndsTheGameLoop() throws Exception {
 		awaitGameScreen();
-		Thread loop = gameLoop();
-		assertNotNull(loop);
+		Thread loop = gameLoops().get(0);
 		manager.destroyApp(true);
 		loop.join(5000);
 		assertFalse(loop.isAlive());
