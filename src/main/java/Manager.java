@@ -22,6 +22,7 @@ public class Manager extends MIDlet{
 		        loading.stage=0;
 			    Display.getDisplay(this).setCurrent(splashScreen);
 		        Timer time=new Timer();
+		        loading.timer=time;
 		        time.schedule(loading, 1700L);
 		     }
 		 else {

@@ -60,6 +60,7 @@ public final class SplashCanvas
 		final Timer splashTimer = new Timer();
 			final SplashTask splashTask = new SplashTask(manager);
 			splashTask.stage = 1;
+			splashTask.timer = splashTimer;
 			// The second splash stays for 1700 ms before stage 1 opens the game screen.
 			splashTimer.schedule(splashTask, 1700);
 		}
@@ -67,6 +68,7 @@ public final class SplashCanvas
 		final Timer splashTimer = new Timer();
 			final SplashTask splashTask = new SplashTask(manager);
 			splashTask.stage = 2;
+			splashTask.timer = splashTimer;
 			splashTimer.schedule(splashTask, 1700);
 		}
 	}

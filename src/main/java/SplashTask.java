@@ -1,3 +1,4 @@
+import java.util.Timer;
 import java.util.TimerTask;
 
 import javax.microedition.lcdui.Display;
@@ -8,12 +9,15 @@ public final class SplashTask
 	private Manager manager;
 	// 0: switch to the second splash image, 1: start the game screen
 	int stage;
+	// The timer that runs this one-shot task; it is cancelled so that its thread ends.
+	Timer timer;
 
 	SplashTask(Manager manager) {
 		this.manager = manager;
 	}
 
 	public final void run() {
+		timer.cancel();
 
 	
 		if (stage == 0) {
