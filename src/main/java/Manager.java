@@ -27,7 +27,7 @@ public class Manager extends MIDlet{
 		     }
 		 else {
 			    paused=false;
-			    Display.getDisplay(this).setCurrent(mainScreen);
+			    if (mainScreen!=null) Display.getDisplay(this).setCurrent(mainScreen);
 			   }
 	}
 
