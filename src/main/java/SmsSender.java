@@ -1,6 +1,5 @@
 import java.io.IOException;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -54,7 +53,7 @@ public final class SmsSender implements Runnable {
 
             try
             {
-                ((Connection) sender).close();
+                sender.close();
             }
             catch (Exception e) {
             }
