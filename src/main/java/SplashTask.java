@@ -41,8 +41,7 @@ public final class SplashTask
 			screen.screenWidth = (short) screen.getWidth();
 			screen.screenHeight = (short) screen.getHeight();
 			screen.running = true;
-			Thread game1 = new Thread(screen);
-			game1.start();
+			new Thread(screen).start();
 
 			screen.doki_screen = new Thread();
 			screen.doki_screen.start();
